@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonBinderItem extends QuickMonCardItem {
+	public QuickMonBinderItem() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonDieuItem extends QuickMonCardItem {
+	public QuickMonDieuItem() {
+		super();
+	}
+}

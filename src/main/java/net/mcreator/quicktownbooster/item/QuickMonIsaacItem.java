@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonIsaacItem extends QuickMonCardItem {
+	public QuickMonIsaacItem() {
+		super();
+	}
+}

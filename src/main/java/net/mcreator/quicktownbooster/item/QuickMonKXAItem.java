@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonKXAItem extends QuickMonCardItem {
+	public QuickMonKXAItem() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonLuneChatItem extends QuickMonCardItem {
+	public QuickMonLuneChatItem() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonMrFateItem extends QuickMonCardItem {
+	public QuickMonMrFateItem() {
+		super();
+	}
+}

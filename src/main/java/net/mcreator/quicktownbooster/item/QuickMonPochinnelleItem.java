@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonPochinnelleItem extends QuickMonCardItem {
+	public QuickMonPochinnelleItem() {
+		super();
+	}
+}

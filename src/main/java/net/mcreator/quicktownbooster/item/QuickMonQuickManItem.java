@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonQuickManItem extends QuickMonCardItem {
+	public QuickMonQuickManItem() {
+		super();
+	}
+}

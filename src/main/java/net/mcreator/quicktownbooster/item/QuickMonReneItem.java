@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonReneItem extends QuickMonCardItem {
+	public QuickMonReneItem() {
+		super();
+	}
+}

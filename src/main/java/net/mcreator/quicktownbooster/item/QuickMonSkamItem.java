@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonSkamItem extends QuickMonCardItem {
+	public QuickMonSkamItem() {
+		super();
+	}
+}

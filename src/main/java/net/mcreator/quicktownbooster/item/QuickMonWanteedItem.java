@@ -1,0 +1,7 @@
+package net.mcreator.quicktownbooster.item;
+
+public class QuickMonWanteedItem extends QuickMonCardItem {
+	public QuickMonWanteedItem() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.quicktownbooster.world.inventory;
+
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class QuickMonNainsGUIMenu extends QuickMonCardMenu {
+	public QuickMonNainsGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(QuicktownboosterModMenus.QUICK_MON_NAINS_GUI.get(), id);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.quicktownbooster.world.inventory;
+
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class QuickMonWanteedGUIMenu extends QuickMonCardMenu {
+	public QuickMonWanteedGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(QuicktownboosterModMenus.QUICK_MON_WANTEED_GUI.get(), id);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.quicktownbooster;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import example.QuickTownExample;
+import java.lang.reflect.Field;
+import java.util.List;
+import net.mcreator.quicktownbooster.init.QuicktownboosterModBlocks;
+import net.mcreator.quicktownbooster.init.QuicktownboosterModItems;
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+import net.mcreator.quicktownbooster.init.QuicktownboosterModSounds;
+import net.mcreator.quicktownbooster.init.QuicktownboosterModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class QuicktownboosterModTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		QuickTownExample.boot();
+	}
+
+	@Test
+	void forgeLoadsTheModsRegisters() throws IllegalAccessException {
+		for (Class<?> init : List.of(QuicktownboosterModSounds.class, QuicktownboosterModBlocks.class, QuicktownboosterModItems.class, QuicktownboosterModTabs.class, QuicktownboosterModMenus.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					object.get();
+		assertEquals(List.of(1L, 17L, 14L, 6L, 1L), QuickTownExample.registries().stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("quicktownbooster")).count()).toList());
+		BlockItem cardPlayer = (BlockItem) QuicktownboosterModItems.QUICK_TOWN_CARD_PLAYER.get();
+		assertSame(QuicktownboosterModBlocks.QUICK_TOWN_CARD_PLAYER.get(), cardPlayer.m_40614_());
+		assertEquals(QuicktownboosterModBlocks.QUICK_TOWN_CARD_PLAYER.getId(), ForgeRegistries.ITEMS.getKey(cardPlayer));
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
+	}
+
+	@Test
+	void quickTownTabShowsTheBoosterAndTenCardsInOrder() {
+		CreativeModeTab tab = QuicktownboosterModTabs.QUICK_TOWN.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals(Component.m_237115_("item_group.quicktownbooster.quick_town"), tab.m_40786_());
+		assertTrue(tab.hasSearchBar());
+		assertEquals(List.of("quick_booster", "quick_mon_pochinnelle", "quick_mon_lune_chat", "quick_mon_mr_fate", "quick_mon_bianca", "quick_mon_skam", "quick_mon_wanteed", "quick_mon_quick_man", "quick_mon_quick_man_2", "quick_mon_nains", "quick_mon_dieu"),
+				tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+	}
+}
