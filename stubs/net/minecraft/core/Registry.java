@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Registry, a type only: the entries live in IForgeRegistry. */
+/** Stand-in for Minecraft's Registry. */
 public interface Registry<T> {
 }

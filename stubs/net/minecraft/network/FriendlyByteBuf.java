@@ -1,5 +1,5 @@
 package net.minecraft.network;
 
-/** Stand-in for Minecraft's FriendlyByteBuf: the extra data of an opened menu, none here. */
+/** Stand-in for Minecraft's FriendlyByteBuf. */
 public class FriendlyByteBuf {
 }

@@ -2,7 +2,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in for Minecraft's ResourceKey, here only the key of a registry. */
+/** Stand-in for Minecraft's ResourceKey. */
 public final class ResourceKey<T> {
 	private final ResourceLocation location;
 

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation: a namespace and a path, checked as Minecraft checks them. */
+/** Stand-in for Minecraft's ResourceLocation. */
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -2,7 +2,7 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's SoundEvent: its location. */
+/** Stand-in for Minecraft's SoundEvent. */
 public class SoundEvent {
 	private final ResourceLocation location;
 

@@ -1,6 +1,6 @@
 package net.minecraft.sounds;
 
-/** Stand-in for Minecraft's SoundSource: the source the mod plays on. */
+/** Stand-in for Minecraft's SoundSource. */
 public enum SoundSource {
 	NEUTRAL
 }

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft's RandomSource over java.util.Random. */
+/** Stand-in for Minecraft's RandomSource. */
 public class RandomSource {
 	private final Random random;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's InteractionResultHolder: the host here does not read it. */
+/** Stand-in for Minecraft's InteractionResultHolder. */
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>();

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
-/** Stand-in for Minecraft's SimpleMenuProvider: a menu constructor and a title. */
+/** Stand-in for Minecraft's SimpleMenuProvider. */
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
 	private final Component title;

@@ -3,7 +3,7 @@ package net.minecraftforge.items;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Forge's ItemHandlerHelper. With no world to drop into, what does not fit is lost. */
+/** Stand-in for Forge's ItemHandlerHelper. */
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_36054_(stack);

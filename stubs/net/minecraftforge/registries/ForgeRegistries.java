@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Forge's ForgeRegistries: the registries the mod fills. */
+/** Stand-in for Forge's ForgeRegistries. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("minecraft", "block")));
 	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("minecraft", "item")));

@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject: an id at once, its value once its registry is filled. */
+/** Stand-in for Forge's RegistryObject. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	final Supplier<? extends T> supplier;

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's AbstractContainerMenu: its type and what a menu must answer. */
+/** Stand-in for Minecraft's AbstractContainerMenu. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-/** Stand-in for Minecraft's MenuType, with the part that Forge's IForgeMenuType adds: it makes its menus. */
+/** Stand-in for Minecraft's MenuType. */
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 

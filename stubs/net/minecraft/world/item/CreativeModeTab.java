@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's CreativeModeTab: a title, a search bar and the items its generator accepts; no icon is drawn here. */
+/** Stand-in for Minecraft's CreativeModeTab. */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final boolean hasSearchBar;

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in for Forge's Mod annotation and its EventBusSubscriber. */
+/** Stand-in for Forge's Mod. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

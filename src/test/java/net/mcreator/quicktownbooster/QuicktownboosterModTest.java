@@ -1,6 +1,7 @@
 package net.mcreator.quicktownbooster;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,10 +13,20 @@ import net.mcreator.quicktownbooster.init.QuicktownboosterModItems;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModSounds;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,5 +60,34 @@ class QuicktownboosterModTest {
 		assertTrue(tab.hasSearchBar());
 		assertEquals(List.of("quick_booster", "quick_mon_pochinnelle", "quick_mon_lune_chat", "quick_mon_mr_fate", "quick_mon_bianca", "quick_mon_skam", "quick_mon_wanteed", "quick_mon_quick_man", "quick_mon_quick_man_2", "quick_mon_nains", "quick_mon_dieu"),
 				tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+	}
+
+	@Test
+	void eachQuickMonCardOpensItsOwnScreenOnTheServerSide() {
+		List<String> cards = ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::m_135815_).filter(path -> path.startsWith("quick_mon_")).toList();
+		assertEquals(14, cards.size());
+		for (String card : cards) {
+			String menu = card.equals("quick_mon_kxa") ? "quick_mon_kxagui" : card + "_gui";
+			ServerPlayer player = new ServerPlayer(new Level(false, RandomSource.m_216335_(0)));
+			use(card, player);
+			assertEquals(new ResourceLocation("quicktownbooster", menu), ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.m_6772_()));
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			assertEquals(player.f_36096_.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
+			GuiGraphics guiGraphics = new GuiGraphics();
+			screen.m_88315_(guiGraphics, 0, 0, 0);
+			assertEquals(List.of(new ResourceLocation("quicktownbooster", "textures/screens/" + menu + ".png")), guiGraphics.drawn);
+		}
+		Minecraft.m_91087_().f_91080_ = null;
+		Player player = new Player(new Level(true, RandomSource.m_216335_(0)));
+		use("quick_mon_dieu", player);
+		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	/** Puts the item in the player's main hand and uses it there. */
+	private static void use(String path, Player player) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("quicktownbooster", path));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Screen: a title, drawn by render. */
+/** Stand-in for Minecraft's Screen. */
 public abstract class Screen {
 	protected final Component f_96539_;
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Inventory: 36 slots, the first one held in the main hand, and the off hand. */
+/** Stand-in for Minecraft's Inventory. */
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));

@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Player: at the origin of its level, with an inventory, two hands and the menu it has open. */
+/** Stand-in for Minecraft's Player. */
 public class Player {
 	private final Level level;
 	private final Inventory inventory = new Inventory();

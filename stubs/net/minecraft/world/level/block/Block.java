@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for Minecraft's Block: its name and its item. */
+/** Stand-in for Minecraft's Block. */
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonBinderItem extends QuickMonCardItem {
 	public QuickMonBinderItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_BINDER_GUI);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonDieuItem extends QuickMonCardItem {
 	public QuickMonDieuItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_DIEU_GUI);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonKXAItem extends QuickMonCardItem {
 	public QuickMonKXAItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_KXAGUI);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonMrFateItem extends QuickMonCardItem {
 	public QuickMonMrFateItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_MR_FATE_GUI);
 	}
 }

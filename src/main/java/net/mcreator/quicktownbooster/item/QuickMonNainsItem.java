@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonNainsItem extends QuickMonCardItem {
 	public QuickMonNainsItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_NAINS_GUI);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonPochinnelleItem extends QuickMonCardItem {
 	public QuickMonPochinnelleItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_POCHINNELLE_GUI);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonQuickManItem extends QuickMonCardItem {
 	public QuickMonQuickManItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_QUICK_MAN_GUI);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.quicktownbooster.item;
 
+import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
+
 public class QuickMonReneItem extends QuickMonCardItem {
 	public QuickMonReneItem() {
-		super();
+		super(QuicktownboosterModMenus.QUICK_MON_RENE_GUI);
 	}
 }
