@@ -82,7 +82,7 @@ public class QuickTownExample {
 		List<ItemStack> slots = player.m_150109_().f_35974_;
 		List<SoundEvent> played = player.m_9236_().played;
 		for (int i = 0; i < args.length; i++) {
-			Item item = find(args[i]);
+			Item item = args[i].matches("[a-z0-9_./-]+") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation("quicktownbooster", args[i])) : null;
 			if (item == null) {
 				System.out.println("error: no item quicktownbooster:" + args[i]);
 				continue;
@@ -107,14 +107,6 @@ public class QuickTownExample {
 				screen.m_88315_(guiGraphics, 0, 0, 0);
 				System.out.println("  screen " + screen.getClass().getSimpleName() + " drawing " + guiGraphics.drawn);
 			}
-		}
-	}
-
-	private static Item find(String id) {
-		try {
-			return ForgeRegistries.ITEMS.getValue(new ResourceLocation("quicktownbooster", id));
-		} catch (IllegalArgumentException e) {
-			return null;
 		}
 	}
 }

@@ -10,11 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/**
- * Stand-in for Forge's NetworkHooks. Server and client share one process and one player here: the
- * server opens the provider's menu, the client makes its own through the menu type and shows the
- * screen that MenuScreens pairs with that type.
- */
+/** Stand-in for Forge's NetworkHooks: server and client share one player here. */
 public class NetworkHooks {
 	private static int containerCounter;
 

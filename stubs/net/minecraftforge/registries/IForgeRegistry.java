@@ -8,7 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's IForgeRegistry (an interface in Forge): one registry's entries, in registration order. */
+/** Stand-in for Forge's IForgeRegistry: entries in registration order. */
 public class IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;

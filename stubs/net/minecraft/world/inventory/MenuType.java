@@ -2,11 +2,10 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-/** Stand-in for Minecraft's MenuType. */
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+/** Stand-in for Minecraft's MenuType, with Forge's create(int, Inventory, FriendlyByteBuf). */
+public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {
@@ -17,7 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return create(containerId, inventory, null);
 	}
 
-	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(windowId, inventory, data);
 	}

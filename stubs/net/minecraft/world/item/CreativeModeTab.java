@@ -8,15 +8,11 @@ import net.minecraft.world.level.ItemLike;
 
 /** Stand-in for Minecraft's CreativeModeTab. */
 public class CreativeModeTab {
-	private final Component displayName;
-	private final boolean hasSearchBar;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		hasSearchBar = builder.hasSearchBar;
-		displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -24,16 +20,16 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public boolean hasSearchBar() {
-		return hasSearchBar;
+		return builder.hasSearchBar;
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> m_260957_() {

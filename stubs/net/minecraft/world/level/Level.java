@@ -7,7 +7,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for Minecraft's Level: which side it is on, its random, and the sounds played in it, in order. */
+/** Stand-in for Minecraft's Level; it records the sounds played. */
 public class Level {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Stand-in for Forge's IEventBus (an interface in Forge): listeners get every event posted, in the order they were added. */
+/** Stand-in for Forge's IEventBus: each listener gets every event posted. */
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
@@ -23,7 +23,7 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(method + " failed on " + event, e);
+							throw new IllegalStateException(e);
 						}
 					}
 				});

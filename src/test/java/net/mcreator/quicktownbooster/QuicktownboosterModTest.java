@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.QuickTownExample;
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModBlocks;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModItems;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
@@ -82,6 +85,34 @@ class QuicktownboosterModTest {
 		use("quick_mon_dieu", player);
 		assertNull(player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void quickBoosterOnTheServerSideIsUsedUpForOneRandomCardAndItsSounds() {
+		Map<String, String> cardSounds = Map.of("quick_mon_quick_man", "quickmanrare", "quick_mon_dieu", "dieurare", "quick_mon_lune_chat", "lunerare", "quick_mon_rene", "renesound", "quick_mon_isaac", "quickmonisaac");
+		Set<String> drawn = new HashSet<>();
+		for (long seed = 0; seed < 100; seed++) {
+			Level level = new Level(false, RandomSource.m_216335_(seed));
+			Player player = new ServerPlayer(level);
+			use("quick_booster", player);
+			List<ItemStack> slots = stacks(player);
+			assertEquals(1, slots.size());
+			assertEquals(1, slots.get(0).m_41613_());
+			String card = ForgeRegistries.ITEMS.getKey(slots.get(0).m_41720_()).m_135815_();
+			drawn.add(card);
+			List<String> sounds = cardSounds.containsKey(card) ? List.of("boosteropening", cardSounds.get(card)) : List.of("boosteropening");
+			assertEquals(sounds, level.played.stream().map(sound -> sound.m_11660_().m_135815_()).toList());
+		}
+		assertEquals(14, drawn.size());
+		assertTrue(drawn.stream().allMatch(card -> card.startsWith("quick_mon_")));
+		Player player = new Player(new Level(true, RandomSource.m_216335_(0)));
+		use("quick_booster", player);
+		assertEquals("[1 quicktownbooster:quick_booster]", stacks(player).toString());
+		assertTrue(player.m_9236_().played.isEmpty());
+	}
+
+	private static List<ItemStack> stacks(Player player) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList();
 	}
 
 	/** Puts the item in the player's main hand and uses it there. */

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's FMLClientSetupEvent: enqueued work goes to the list the host runs after the event. */
+/** Stand-in for Forge's FMLClientSetupEvent: the host runs the work list after it. */
 public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> work;
 
