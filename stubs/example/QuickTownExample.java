@@ -66,7 +66,7 @@ public class QuickTownExample {
 		work.forEach(Runnable::run);
 	}
 
-	/** The registries the mod fills: blocks first, then items, then the rest. */
+	/** Blocks first, then items, then the rest. */
 	public static List<IForgeRegistry<?>> registries() {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, IForgeRegistry.of(Registries.f_279569_));
 	}
@@ -96,7 +96,6 @@ public class QuickTownExample {
 			player.f_36096_ = null;
 			Minecraft.m_91087_().f_91080_ = null;
 			item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-			// A gained stack lands in a slot that was empty.
 			List<ItemStack> gained = slots.stream().filter(stack -> !stack.m_41619_() && !before.contains(stack)).toList();
 			System.out.println("use " + args[i] + ": hand " + held + " -> " + slots.get(0) + ", gained " + gained + ", sounds " + played.subList(sounds, played.size()).stream().map(SoundEvent::m_11660_).toList());
 			if (player.f_36096_ != null)

@@ -29,8 +29,7 @@ public class IEventBus {
 				});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		listeners.forEach(listener -> listener.accept(event));
-		return false;
 	}
 }

@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.QuickTownExample;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModBlocks;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModItems;
 import net.mcreator.quicktownbooster.init.QuicktownboosterModMenus;
@@ -109,6 +113,41 @@ class QuicktownboosterModTest {
 		use("quick_booster", player);
 		assertEquals("[1 quicktownbooster:quick_booster]", stacks(player).toString());
 		assertTrue(player.m_9236_().played.isEmpty());
+	}
+
+	@Test
+	void everyItemSoundAndScreenHasItsAssets() throws IOException {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.quicktownbooster.quick_town\":"));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			assertTrue(lang.contains("\"" + ForgeRegistries.ITEMS.getValue(id).m_5524_() + "\":"), id.toString());
+			assertTexturesExist("item/" + id.m_135815_());
+		}
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(asset("sounds.json").contains("\"" + id + "\""), id.toString());
+			asset("sounds/" + id.m_135815_() + ".ogg");
+		}
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			asset("textures/screens/" + id.m_135815_() + ".png");
+	}
+
+	/** Follows a model's parents in this mod down to its textures, each of which must exist. */
+	private static void assertTexturesExist(String model) throws IOException {
+		Matcher reference = Pattern.compile("\"(\\w+)\": \"quicktownbooster:([a-z0-9_/]+)\"").matcher(asset("models/" + model + ".json"));
+		assertTrue(reference.find(), model);
+		do {
+			if (reference.group(1).equals("parent"))
+				assertTexturesExist(reference.group(2));
+			else
+				asset("textures/" + reference.group(2) + ".png");
+		} while (reference.find());
+	}
+
+	/** An asset of the mod; a missing one fails the test. */
+	private static String asset(String path) throws IOException {
+		try (InputStream in = QuicktownboosterModTest.class.getResourceAsStream("/assets/quicktownbooster/" + path)) {
+			return new String(in.readAllBytes());
+		}
 	}
 
 	private static List<ItemStack> stacks(Player player) {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Opened on the server side, a booster is used up and gives one QuickMon card drawn at random. */
 public class QuickBoosterItem extends Item {
-	// The cards that play a sound of their own when drawn, after boosteropening
+	// The cards with a sound of their own
 	private static final Map<RegistryObject<Item>, RegistryObject<SoundEvent>> CARD_SOUNDS = Map.of(QuicktownboosterModItems.QUICK_MON_QUICK_MAN, QuicktownboosterModSounds.QUICKMANRARE,
 			QuicktownboosterModItems.QUICK_MON_DIEU, QuicktownboosterModSounds.DIEURARE, QuicktownboosterModItems.QUICK_MON_LUNE_CHAT, QuicktownboosterModSounds.LUNERARE,
 			QuicktownboosterModItems.QUICK_MON_RENE, QuicktownboosterModSounds.RENESOUND, QuicktownboosterModItems.QUICK_MON_ISAAC, QuicktownboosterModSounds.QUICKMONISAAC);

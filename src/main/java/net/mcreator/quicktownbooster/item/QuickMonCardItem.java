@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
-/** A QuickMon card: used by a player on the server side, it opens its own menu, titled with the card's name. */
+/** A QuickMon card: used on the server side, it opens its own menu. */
 public class QuickMonCardItem extends Item {
 	private final RegistryObject<? extends MenuType<?>> menu;
 
