@@ -1,6 +1,5 @@
 package example;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -39,8 +38,8 @@ public class QuickTownExample {
 		if (booted)
 			return;
 		booted = true;
-		URL toml = QuickTownExample.class.getResource("/META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(QuickTownExample.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -50,7 +49,7 @@ public class QuickTownExample {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		String modId = modClass.getAnnotation(Mod.class).value();
-		if (!Files.readString(Path.of(toml.toURI())).contains("modId=\"" + modId + "\""))
+		if (!Files.readString(toml).contains("modId=\"" + modId + "\""))
 			throw new IllegalStateException("META-INF/mods.toml does not name the mod " + modId);
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

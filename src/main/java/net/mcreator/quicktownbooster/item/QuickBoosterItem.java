@@ -34,8 +34,9 @@ public class QuickBoosterItem extends Item {
 			RegistryObject<Item> card = cards.get(world.f_46441_.m_188503_(cards.size()));
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(card.get()));
 			play(world, entity, QuicktownboosterModSounds.BOOSTEROPENING);
-			if (CARD_SOUNDS.containsKey(card))
-				play(world, entity, CARD_SOUNDS.get(card));
+			RegistryObject<SoundEvent> cardSound = CARD_SOUNDS.get(card);
+			if (cardSound != null)
+				play(world, entity, cardSound);
 			stack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(stack, world.f_46443_);
