@@ -60,12 +60,12 @@ class QuicktownboosterModTest {
 	}
 
 	@Test
-	void quickTownTabShowsTheBoosterAndTenCardsInOrder() {
+	void quickTownTabShowsTheBoosterAndElevenCardsInOrder() {
 		CreativeModeTab tab = QuicktownboosterModTabs.QUICK_TOWN.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(Component.m_237115_("item_group.quicktownbooster.quick_town"), tab.m_40786_());
 		assertTrue(tab.hasSearchBar());
-		assertEquals(List.of("quick_booster", "quick_mon_pochinnelle", "quick_mon_lune_chat", "quick_mon_mr_fate", "quick_mon_bianca", "quick_mon_skam", "quick_mon_wanteed", "quick_mon_quick_man", "quick_mon_quick_man_2", "quick_mon_nains", "quick_mon_dieu"),
+		assertEquals(List.of("quick_booster", "quick_mon_pochinnelle", "quick_mon_lune_chat", "quick_mon_mr_fate", "quick_mon_bianca", "quick_mon_skam", "quick_mon_wanteed", "quick_mon_quick_man", "quick_mon_quick_man_2", "quick_mon_binder", "quick_mon_nains", "quick_mon_dieu"),
 				tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 	}
 

@@ -27,6 +27,7 @@ public class QuicktownboosterModTabs {
       tabData.m_246326_(QuicktownboosterModItems.QUICK_MON_WANTEED.get());
       tabData.m_246326_(QuicktownboosterModItems.QUICK_MON_QUICK_MAN.get());
       tabData.m_246326_(QuicktownboosterModItems.QUICK_MON_QUICK_MAN_2.get());
+      tabData.m_246326_(QuicktownboosterModItems.QUICK_MON_BINDER.get());
       tabData.m_246326_(QuicktownboosterModItems.QUICK_MON_NAINS.get());
       tabData.m_246326_(QuicktownboosterModItems.QUICK_MON_DIEU.get());
    }).withSearchBar().m_257652_());
