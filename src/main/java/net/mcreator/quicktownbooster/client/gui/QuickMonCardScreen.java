@@ -14,8 +14,8 @@ public class QuickMonCardScreen<T extends AbstractContainerMenu> extends Abstrac
 
 	public QuickMonCardScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		ResourceLocation menu = ForgeRegistries.MENU_TYPES.getKey(container.m_6772_());
-		this.texture = new ResourceLocation(menu.m_135827_(), "textures/screens/" + menu.m_135815_() + ".png");
+		ResourceLocation menuId = ForgeRegistries.MENU_TYPES.getKey(container.m_6772_());
+		this.texture = new ResourceLocation(menuId.m_135827_(), "textures/screens/" + menuId.m_135815_() + ".png");
 	}
 
 	@Override
